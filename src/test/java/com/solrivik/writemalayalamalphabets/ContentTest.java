@@ -70,7 +70,8 @@ public class ContentTest extends AppTest {
     }
 
     private ShapeAndPaint lastStroke() {
-        return strokes().get(strokes().size() - 1);
+        List<ShapeAndPaint> strokes = strokes();
+        return strokes.get(strokes.size() - 1);
     }
 
     @Test
