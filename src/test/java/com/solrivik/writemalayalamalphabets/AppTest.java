@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,6 +30,7 @@ import java.util.List;
 public abstract class AppTest {
     protected final List<DataSource> played = new ArrayList<>();
     protected MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startApp() {
@@ -37,7 +39,16 @@ public abstract class AppTest {
             return new ShadowMediaPlayer.MediaInfo();
         });
         Robolectric.setupContentProvider(PicassoProvider.class, "com.solrivik.writemalayalamalphabets.com.squareup.picasso");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /**
+     * Recreates the activity, as turning the device does.
+     */
+    protected void recreate() {
+        activity = controller.recreate().get();
+        idle();
     }
 
     protected void tap(int id) {

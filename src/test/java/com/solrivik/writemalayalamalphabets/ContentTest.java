@@ -123,6 +123,19 @@ public class ContentTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedScreenGoesOnFromTheItemItShowed() throws Exception {
+        tap(R.id.consonant_rlay);
+        tap(R.id.next_rlayouy);
+        tap(R.id.next_rlayouy);
+        recreate();
+        assertEquals("ga", description());
+        assertLastPlayed(R.raw.ga_3_1);
+        assertEquals(R.drawable.ga_3, imageOf(R.id.content_img, R.drawable.ga_3));
+        tap(R.id.next_rlayouy);
+        assertEquals("gha", description());
+    }
+
+    @Test
     public void fingerDrawsWithTheStoredBrushAndClearWipes() {
         SharedPreference preference = new SharedPreference(activity);
         preference.setStrokeSizePosition(2);

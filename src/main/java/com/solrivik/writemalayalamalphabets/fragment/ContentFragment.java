@@ -117,6 +117,16 @@ public class ContentFragment extends Fragment implements View.OnClickListener, C
                 contentLineStroke = AppConstant.numberLineStroke;
             }
         }
+        // A recreated screen, for example after rotation, goes on from the item it showed.
+        if (savedInstanceState != null) {
+            contentPosition = savedInstanceState.getInt(BUNDLE_INDEX_KEY, contentPosition);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(BUNDLE_INDEX_KEY, contentPosition);
     }
 
     @Override
