@@ -87,29 +87,29 @@ public class ContentFragment extends Fragment implements View.OnClickListener, C
         if (bundle != null) {
             String type = bundle.getString(BUNDLE_KEY);
             contentPosition = bundle.getInt(BUNDLE_INDEX_KEY);
-            if (type.equals("consonant")) {
+            if (type.equals(AppConstant.CONSONANT)) {
                 content = AppConstant.consonant;
                 sound = AppConstant.consonantSound;
                 descContent = AppConstant.consonantDesc;
                 contentDottedStroke = AppConstant.consonantDottedStroke;
                 contentLineStroke = AppConstant.consonantLineStroke;
-            } else if (type.equals("vowel")) {
+            } else if (type.equals(AppConstant.VOWEL)) {
                 content = AppConstant.vowels;
                 sound = AppConstant.vowelsSound;
                 descContent = AppConstant.vowelsDesc;
                 contentDottedStroke = AppConstant.vowelsDottedStroke;
                 contentLineStroke = AppConstant.vowelsLineStroke;
-            } else if (type.equals("chillu")) {
+            } else if (type.equals(AppConstant.CHILLU)) {
                 content = AppConstant.chilluImages;
                 sound = AppConstant.chilluSound;
                 descContent = AppConstant.chilluDesc;
                 contentDottedStroke = AppConstant.chilluDottedStrokeImages;
                 contentLineStroke = AppConstant.chilluLineStrokeImages;
-            } else if (type.equals("combined")) {
+            } else if (type.equals(AppConstant.COMBINED)) {
                 content = AppConstant.malayalamVowelConsonantImage;
                 sound = AppConstant.malayalamVowelConsonantSound;
                 descContent = AppConstant.malayalamVowelConsonantDesc;
-            } else if (type.equals("number")) {
+            } else if (type.equals(AppConstant.NUMBER)) {
                 content = AppConstant.number;
                 sound = AppConstant.numberSound;
                 descContent = AppConstant.numberDesc;

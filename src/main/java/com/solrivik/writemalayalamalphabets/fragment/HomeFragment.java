@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.ads.AdView;
 import com.solrivik.writemalayalamalphabets.MainActivity;
 import com.solrivik.writemalayalamalphabets.R;
+import com.solrivik.writemalayalamalphabets.utility.AppConstant;
 import com.solrivik.writemalayalamalphabets.utility.FileUtils;
 import com.solrivik.writemalayalamalphabets.utility.Utility;
 
@@ -100,17 +101,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // section opens at index 0.
             if (activity != null) {
                 ((MainActivity) activity).checkCountAndLoadAds();
-                ((MainActivity) activity).loadContent("vowel", 0);
+                ((MainActivity) activity).loadContent(AppConstant.VOWEL, 0);
             }
         } else if (v == consonantRlay) {
             if (activity != null) {
                 ((MainActivity) activity).checkCountAndLoadAds();
-                ((MainActivity) activity).loadContent("consonant", 0);
+                ((MainActivity) activity).loadContent(AppConstant.CONSONANT, 0);
             }
         } else if (v == chilluRlay) {
             if (activity != null) {
                 ((MainActivity) activity).checkCountAndLoadAds();
-                ((MainActivity) activity).loadContent("chillu", 0);
+                ((MainActivity) activity).loadContent(AppConstant.CHILLU, 0);
             }
         } else if (v == compositeRlay) {
             // Composite characters go through a local CSV file instead of loadContent.
@@ -120,7 +121,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         } else if (v == numberRlay) {
             if (activity != null) {
                 ((MainActivity) activity).checkCountAndLoadAds();
-                ((MainActivity) activity).loadContent("number", 0);
+                ((MainActivity) activity).loadContent(AppConstant.NUMBER, 0);
             }
         } else if (v == aboutRlay) {
             if (activity != null) {
@@ -174,12 +175,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             return;
         }
         String internalDirPath = getContext().getApplicationInfo().dataDir;
-        String fileName = "malayalam_001.csv";
-        File file = new File(internalDirPath + File.separatorChar + fileName);
+        File file = new File(internalDirPath + File.separatorChar + AppConstant.CSV_FILE_NAME);
         try {
             // The asset is copied only when the file was absent and createNewFile succeeded.
             if (!file.exists() && file.createNewFile()) {
-                FileUtils.copy(getContext().getAssets().open(fileName), file);
+                FileUtils.copy(getContext().getAssets().open(AppConstant.CSV_FILE_NAME), file);
             }
         } catch (IOException e) {
             e.printStackTrace();
