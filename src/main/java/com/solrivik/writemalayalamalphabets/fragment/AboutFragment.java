@@ -69,8 +69,8 @@ public class AboutFragment extends Fragment {
         // default.
         try {
             if (getActivity() != null) {
-                String VERSION = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
-                versionTextView.setText("Version "+VERSION);
+                String versionName = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
+                versionTextView.setText("Version "+versionName);
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
